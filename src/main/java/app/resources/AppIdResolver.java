@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppIdResolver {
     public static String getGoogleAppId(Context context, String value, String appPackageName) {
         Resources resources;
-        f_2.h(context);
+        Preconditions.checkNotNull(context);
         // A null or empty package name falls back to the package that owns the app's resources.
         if (TextUtils.isEmpty(appPackageName)) {
             appPackageName = ResourceStrings.resolveResourcePackage(context);

@@ -2,8 +2,8 @@ package com.google.android.gms.common.internal;
 
 import java.util.Objects;
 
-public final class f_2 {
-    public static <T> T h(T reference) {
+public final class Preconditions {
+    public static <T> T checkNotNull(T reference) {
         return Objects.requireNonNull(reference);
     }
 }
