@@ -1,3 +1,4 @@
+// Stand-in for Play services' Preconditions.
 package com.google.android.gms.common.internal;
 
 import java.util.Objects;
